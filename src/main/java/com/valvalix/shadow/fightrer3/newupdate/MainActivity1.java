@@ -76,7 +76,7 @@ AdRequest adRequest1;
     public void slow(View v){
         check++;
         final Intent i = new Intent(MainActivity1.this,MainActivity.class);
-        i.putExtra("choice",3);
+        i.putExtra("choice",4);
         startActivity(i);
         if (check % 1 == 0)
         showInter();
@@ -84,7 +84,7 @@ AdRequest adRequest1;
     public void litium(View v){
         check++;
         final Intent i = new Intent(MainActivity1.this,MainActivity.class);
-        i.putExtra("choice",3);
+        i.putExtra("choice",5);
         startActivity(i);
         if (check % 1 == 0)
         showInter();

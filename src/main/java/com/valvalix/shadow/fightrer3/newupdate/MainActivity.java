@@ -1,0 +1,15 @@
+package com.valvalix.shadow.fightrer3.newupdate;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView page = new TextView(this);
+        page.setText(getResources().getStringArray(R.array.topics)[getIntent().getIntExtra("choice", 1) - 1]);
+        setContentView(page);
+    }
+}
