@@ -23,7 +23,7 @@ AdRequest adRequest1;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         LoadInter();
