@@ -17,7 +17,7 @@ public class MainActivity1 extends Activity {
      */
     public static int check = 0;
     InterstitialAd mInterstitialAd;
-AdRequest adRequest1;
+AdRequest interRequest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,8 +34,8 @@ AdRequest adRequest1;
     public void LoadInter(){
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        interRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(interRequest);
     }
 
     public void showInter() {
@@ -44,7 +44,7 @@ AdRequest adRequest1;
             mInterstitialAd.show();
         }
         // This runs whether or not an ad was shown, so a new load starts after every attempt.
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(interRequest);
     }
     public void dimension(View v){
         check++;
